@@ -163,9 +163,7 @@ public static void SetOption(long value) {
 public static long GetOption() {
 	// Fall back to 0x08 when none of the 0x10..0x80 option bits is set
 	if(((Option & 0x10) == 0) && ((Option & 0x20) == 0) && ((Option & 0x40) == 0) && ((Option & 0x80) == 0)) {
-		// This writes into the stored Option, so the 0x08 stays even if a 0x10..0x80 bit is set
-		// afterwards; e.g. reading 0, then SetOption(0x10), gives 0x18.
-		Option |= 0x08 ;
+		return Option | 0x08 ;
 	}
 	return Option;
 }
